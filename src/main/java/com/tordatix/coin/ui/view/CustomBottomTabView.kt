@@ -1,0 +1,59 @@
+package com.tordatix.coin.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ViewCustomBottomTabBinding
+
+class CustomBottomTabView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    var binding: ViewCustomBottomTabBinding
+
+    private var listener: OnTabChange? = null
+
+    /**
+     * Exactly one of the three tabs is marked selected. An index outside 0..2 passes false for all
+     * three.
+     */
+    private fun updateSelectedTab(index: Int) {
+        CustomTabViewAdapter.setSelect(binding.OoooO0O, index == 0)
+        CustomTabViewAdapter.setSelect(binding.OoooO, index == 1)
+        CustomTabViewAdapter.setSelect(binding.OoooOO0, index == 2)
+    }
+
+    /**
+     * Only one listener is kept, and a later call replaces the earlier one.
+     */
+    fun addTabChangeListener(listener: OnTabChange) {
+        this.listener = listener
+    }
+
+    init {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_custom_bottom_tab, this, true)
+        // The selection is updated before the listener runs. Clicks before a listener is added
+        // only change the selection.
+        binding.OoooO0O.setOnClick {
+            updateSelectedTab(0)
+            listener?.onChange(0)
+        }
+        binding.OoooO.setOnClick {
+            updateSelectedTab(1)
+            listener?.onChange(1)
+        }
+        binding.OoooOO0.setOnClick {
+            updateSelectedTab(2)
+            listener?.onChange(2)
+        }
+    }
+
+    interface OnTabChange {
+        fun onChange(index: Int)
+    }
+}
