@@ -36,7 +36,7 @@ class SpeedResultDialog {
                 Glide.with(context)
                     .load(path)
                     .into(binding.previewImage)
-                binding.flConfirm.setOnClickAnim {
+                binding.frameLayout.setOnClickAnim {
                     // A logged-out tap only runs actionLogin; the dialog stays open and nothing is
                     // posted.
                     if (!BasicUtil.isLogin()) {

@@ -137,7 +137,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
         setViewPager()
         refresh()
         // The view model asks for login through this; the login result callback does nothing.
-        viewModel.setActionLogin {
+        viewModel.actionLogin = {
             loginLauncher.launch(AppConfig.logInConfig) {
 
             }

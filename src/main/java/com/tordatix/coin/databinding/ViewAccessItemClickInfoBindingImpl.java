@@ -1,0 +1,12 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds view_access_item_click_info, whose views no code of the app reads: its root alone. */
+public class ViewAccessItemClickInfoBindingImpl extends LayoutRootBinding {
+  public ViewAccessItemClickInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

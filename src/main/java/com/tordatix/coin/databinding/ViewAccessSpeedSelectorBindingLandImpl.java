@@ -1,0 +1,12 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds view_access_speed_selector (landscape), whose views no code of the app reads: its root alone. */
+public class ViewAccessSpeedSelectorBindingLandImpl extends LayoutRootBinding {
+  public ViewAccessSpeedSelectorBindingLandImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,58 @@
+package com.tordatix.models.push.fragment
+
+import com.bumptech.glide.Glide
+import com.rainy.base.community.R
+import com.rainy.base.community.databinding.FgCommunityBinding
+import com.rainy.base.community.databinding.ItemCommunityBinding
+import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
+import com.tordatix.databinding.recyclerview.item.ItemBinder
+import com.tordatix.models.push.api.CommunityPost
+import com.tordatix.models.push.vm.BaseCommunityVM
+
+/**
+ * A pull-to-refresh list of community posts: each shows its author's avatar (or the default one),
+ * name, text and first image. Subclasses pick the posts and may restyle each item.
+ */
+abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommunityBinding, VM>() {
+    private val adapter = DiffAdapter<CommunityPost>(ItemBinder(R.layout.item_community, 0)).apply {
+        itemBindViewHolder = { itemBinding, _, post, _ -> bindPost(itemBinding as ItemCommunityBinding, post) }
+    }
+
+    open fun getAvatarErrorResId(): Int = R.drawable.ic_drawer_user_heard_def
+
+    open fun getDefaultAvatarResId(): Int = R.drawable.ic_drawer_user_heard_def
+
+    open fun onCustomItemStyle(itemBinding: ItemCommunityBinding) {
+    }
+
+    /** Loads the list again. */
+    fun triggerRefresh() {
+        viewModel.refresh()
+    }
+
+    override fun getContentViewId() = R.layout.fg_community
+
+    override fun doDataBind() {
+        viewModel.posts.observe(viewLifecycleOwner, adapter::submit)
+    }
+
+    override fun onViewCreated() {
+        binding.recyclerView.adapter = adapter
+        binding.refreshLayout.setOnRefreshListener {
+            triggerRefresh()
+            binding.refreshLayout.isRefreshing = false
+        }
+        triggerRefresh()
+    }
+
+    private fun bindPost(itemBinding: ItemCommunityBinding, post: CommunityPost) {
+        Glide.with(this).load(post.avatar)
+            .placeholder(getDefaultAvatarResId()).fallback(getDefaultAvatarResId()).error(getAvatarErrorResId())
+            .into(itemBinding.ivAvatar)
+        itemBinding.tvName.text = post.user
+        itemBinding.tvContent.text = post.content
+        Glide.with(this).load(post.images.firstOrNull()).into(itemBinding.ivImage)
+        onCustomItemStyle(itemBinding)
+    }
+}

@@ -1,0 +1,16 @@
+package com.tordatix.utils
+
+import android.view.View
+
+object ViewAnimUtil {
+    /** On a click the view dips and springs back, then action runs. */
+    fun setupAnimation(view: View, action: () -> Unit) {
+        view.setOnClickListener {
+            view.animate().cancel()
+            view.scaleX = 0.9f
+            view.scaleY = 0.9f
+            view.animate().scaleX(1f).scaleY(1f).setDuration(150).start()
+            action()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the outside library com.drake.brv (not served by any
+ * registry): the app uses none of that library's layouts, so it maps none.
+ */
+package com.drake.brv;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
