@@ -1,5 +1,6 @@
 package com.tordatix.models.push.fragment
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.rainy.base.community.R
 import com.rainy.base.community.databinding.FgCommunityBinding
@@ -38,6 +39,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
     }
 
     override fun onViewCreated() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener {
             triggerRefresh()
