@@ -95,7 +95,7 @@ class MainActTest {
         click(b.tvRecord); click(b.tvStart)
         assertEquals(listOf(AccessRecordEvent::class.java), bus.got.map { it.javaClass })
         assertNull(ShadowDialog.getLatestDialog())
-        ctl.pause().resume(); ctl.pause().resume(); idle()
+        ctl.pause().resume(); ctl.pause().resume(); ctl.pause().resume(); idle()
         assertEquals("无障碍权限：已开启", b.tvPermission.text.toString())
         assertEquals(listOf("27"), EventCreateUtil.events)
         grant(false); ctl.pause().resume(); grant(true); ctl.pause().resume()

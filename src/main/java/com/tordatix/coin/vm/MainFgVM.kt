@@ -15,8 +15,8 @@ import com.tordatix.utils.startAct
 
 class MainFgVM : BaseViewModel() {
     /**
-     * Event "27" is sent on a resume where permission is granted and this flag is false. Any other
-     * resume clears the flag.
+     * Event "27" is sent on a resume where permission is granted and this flag is false. A resume
+     * without permission clears the flag, so each new grant is sent once.
      */
     private var isUpload = false
     /**
@@ -73,7 +73,7 @@ class MainFgVM : BaseViewModel() {
         if (isGrant && isUpload.not()) {
             EventCreateUtil.event("27")
             isUpload = true
-        } else {
+        } else if (!isGrant) {
             isUpload = false
         }
     }
