@@ -6,13 +6,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.utils.Utils
 import com.tordatix.utils.startIntent
 
 /**
  * Opens url in the app's own web screen.
  */
 fun BasicUtil.startWebAct(url: String) {
-    startIntent(Intent().setClassName(com.tordatix.utils.Utils.getApp(), WebAct::class.java.name).putExtra(WebAct.URL, url))
+    startIntent(Intent(Utils.getApp(), WebAct::class.java).putExtra(WebAct.URL, url))
 }
 
 class WebAct : AppCompatActivity() {
