@@ -1,6 +1,6 @@
 /*
  * Stand-in for the sign-in service's login screen: a name field and a button that signs that name
- * in as a local user (no server is asked) and returns RESULT_OK.
+ * in as a local user (no server is asked) and returns RESULT_OK; a blank name is refused.
  */
 package com.tordatix.login
 
@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.tordatix.utils.toast
 
 /** The locally signed-in user's name, or null when signed out. */
 object LocalAccount {
@@ -30,7 +31,8 @@ class LoginAct : AppCompatActivity() {
         login = Button(this).apply {
             text = "登录"
             setOnClickListener {
-                LocalAccount.user = name.text.toString().ifBlank { "本地用户" }
+                if (name.text.isBlank()) return@setOnClickListener toast("请输入昵称")
+                LocalAccount.user = name.text.toString()
                 setResult(Activity.RESULT_OK)
                 finish()
             }

@@ -1,15 +1,23 @@
 package com.tordatix.coin
 
+import android.accessibilityservice.AccessibilityService
 import android.graphics.Color
+import android.graphics.RectF
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
+import com.contrarywind.view.WheelView
 import com.model.change.voice.act.VoiceChatActivity
 import com.tordatix.base.ktx.WebAct
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.EventCreateUtil
 import com.tordatix.coin.event.*
+import com.tordatix.coin.service.AccessService
+import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SampleAct
 import com.tordatix.coin.ui.act.SpeedCompetitionAct
@@ -31,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 class Bus { val got = mutableListOf<Any>(); @Subscribe fun on(e: Any) { got += e } }
@@ -56,7 +65,8 @@ class MainActTest {
     @After fun tearDown() { EventBus.getDefault().unregister(bus); LocalAccount.user = null }
 
     @Test fun start() {
-        val act = main().get()
+        val ctl = main()
+        val act = ctl.get()
         val shown = texts(act.window.decorView)
         println("screen: $shown")
         assertTrue(shown.containsAll(listOf("无障碍权限：未开启，点击开启", "变声聊天", "首页", "社区", "我的", "比拼")))
@@ -72,6 +82,11 @@ class MainActTest {
         val fl = act.binding.frameLayout
         click((0 until fl.childCount).map { fl.getChildAt(it) }.single { it is TextView && it.text == "比拼" })
         assertEquals(SpeedCompetitionAct::class.java.name, next().component!!.className)
+        ctl.recreate()
+        idle()
+        val pages = ctl.get().supportFragmentManager.fragments
+        assertEquals(listOf(MainFg::class.java, CommunityFg::class.java, MineFg::class.java), pages.map { it.javaClass })
+        assertEquals(listOf(true, false, false), pages.map { it.isVisible })
     }
 
     @Test fun homeButtons() {
@@ -100,6 +115,29 @@ class MainActTest {
         assertEquals(listOf("27"), EventCreateUtil.events)
         grant(false); ctl.pause().resume(); grant(true); ctl.pause().resume()
         assertEquals(listOf("27", "27"), EventCreateUtil.events)
+    }
+
+    @Test fun samplePage() {
+        val b = home(main().get())
+        click(b.tvSample)
+        val intent = next()
+        val descs = app.assets.open("samples.csv").reader().readLines().map { it.substringBefore(',') }
+        fun pick(index: Int?): SampleAct {
+            val act = Robolectric.buildActivity(SampleAct::class.java, intent).setup().get()
+            idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals("选择示例", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
+            val wheel = dialog.findViewById<WheelView>(R.id.wheel_view)
+            assertEquals(descs, (0 until wheel.adapter.itemsCount).map { wheel.adapter.getItem(it) })
+            if (index != null) wheel.currentItem = index
+            click(dialog.findViewById(R.id.fl_del))
+            assertEquals("已选择示例：${descs[index ?: 0]}", ShadowToast.getTextOfLatestToast())
+            return act
+        }
+        assertTrue(pick(1).isFinishing)
+        pick(null)
+        assertEquals(listOf(listOf(1, 1, 10, 100), listOf(1, 1, 1, 10)),
+            bus.got.map { (it as AccessSampleEvent).run { listOf(mode, points, taps, interval) } })
     }
 
     @Test fun permissionDialog() {
@@ -159,5 +197,45 @@ class MainActTest {
         assertEquals(View.GONE, tip.visibility)
         assertEquals(listOf(AccessSampleEvent::class.java, SmallEvent::class.java, AccessTestEvent::class.java), bus.got.map { it.javaClass })
         assertEquals("将出现的点 移动到木鱼上", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun clicker() {
+        val ctl = Robolectric.buildService(AccessService::class.java).create()
+        val service = ctl.get()
+        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        grant(true)
+        val act = Robolectric.buildActivity(SpeedCompetitionAct::class.java).setup().get()
+        idle()
+        fun centre(v: View) = (v.layoutParams as WindowManager.LayoutParams).let { it.x + it.width / 2f to it.y + it.height / 2f }
+        val point = AccessViewManager.views.single()
+        val gestures = shadowOf(service).gesturesDispatched
+        fun tapped() = gestures.map { g -> RectF().also { g.description().getStroke(0).path.computeBounds(it, true) }.let { it.left to it.top } }.toSet()
+        act.binding.startBtn.performClick()
+        idle(100)
+        assertTrue(gestures.size >= 10)
+        assertEquals(setOf(centre(point)), tapped())
+        idle(10000)
+        val n = gestures.size
+        idle(1000)
+        assertEquals(n, gestures.size)
+
+        BasicUtil.postEvent(AccessRecordEvent())
+        idle()
+        assertTrue(AccessViewManager.views.isEmpty())
+        val windows = (shadowOf(service.getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl).views
+        val overlay = windows.single { it.tag == "layout/view_access_record_0" }
+        for ((x, y) in listOf(100f to 200f, 300f to 400f)) {
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        }
+        val recorded = AccessViewManager.views.toList()
+        assertEquals(listOf(100f to 200f, 300f to 400f), recorded.map(::centre))
+        windows.single { it.tag == "layout/view_access_record_stop_0" }.performClick()
+        idle()
+        assertFalse(overlay.isAttachedToWindow)
+        AccessViewManager.clearAll()
+        idle()
+        assertTrue(AccessViewManager.views.isEmpty() && recorded.none { it.isAttachedToWindow })
+        ctl.unbind()
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.ktx.WebAct
@@ -70,8 +71,12 @@ class SettingsTest {
         assertEquals("脚本内容不能为空", toast())
         assertTrue(dialog.isShowing)
         assertTrue(sub.got.isEmpty())
-        dialog.findViewById<EditText>(R.id.input_text1).setText("s1")
         dialog.findViewById<EditText>(R.id.input_text2).setText("click 1 2")
+        dialog.findViewById<EditText>(R.id.input_text1).setText("../s1")
+        click(save)
+        assertEquals("脚本名称不能含有 /", toast())
+        assertTrue(dialog.isShowing && sub.got.isEmpty() && !File(act.filesDir, "s1.txt").exists())
+        dialog.findViewById<EditText>(R.id.input_text1).setText("s1")
         click(save)
         assertFalse(dialog.isShowing)
         assertEquals("click 1 2", File(act.filesDir, "scripts/s1.txt").readText())
@@ -84,6 +89,18 @@ class SettingsTest {
         idle()
         assertEquals(listOf(CheckAct::class, KeepAct::class, SettingAct::class).map { it.java.name },
             listOf(b.tvCheck, b.tvKeep, b.tvStop).map { click(it)?.component?.className })
+    }
+
+    @Test fun checkPage() {
+        val more = Robolectric.buildActivity(MoreAct::class.java).setup().get().binding as ActMoreBindingImpl
+        idle()
+        val ctl = Robolectric.buildActivity(CheckAct::class.java, click(more.tvCheck)).setup()
+        val state = ctl.get().findViewById<TextView>(R.id.tv_permission)
+        assertEquals("无障碍权限：未开启，点击开启", state.text.toString())
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, click(state)!!.action)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/.service.AccessService")
+        ctl.pause().resume()
+        assertEquals("无障碍权限：已开启", state.text.toString())
     }
 
     @Test fun keepRows() {

@@ -5,13 +5,8 @@ import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.Looper
 import android.os.SystemClock
-import android.widget.TextView
-import com.contrarywind.view.WheelView
 import com.model.change.voice.utils.RecordCheckUtil
 import com.tordatix.base.utils.upload.api.ComplaintService
-import com.tordatix.base.view.dto.FeedDto
-import com.tordatix.coin.ui.act.MainAct
-import com.tordatix.coin.ui.dialog.SampleSelectDialog
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -20,41 +15,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class UnusedCallsTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun sampleSelectDialogPicksTheWheelsItem() {
-        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        val picked = mutableListOf<String>()
-        fun pick(index: Int?) {
-            SampleSelectDialog().show(act, "选择示例", listOf("a", "b", "c", "d").map { FeedDto(it) }) { picked += it.desc }
-            shadowOf(Looper.getMainLooper()).idle()
-            val dialog = ShadowDialog.getLatestDialog()
-            assertEquals("选择示例", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
-            val wheel = dialog.findViewById<WheelView>(R.id.wheel_view)
-            assertEquals(listOf("a", "b", "c", "d"), (0 until wheel.adapter.itemsCount).map { wheel.adapter.getItem(it) })
-            if (index != null) wheel.currentItem = index
-            dialog.findViewById<android.view.View>(R.id.fl_del).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(dialog.isShowing)
-        }
-        pick(null)
-        pick(2)
-        assertEquals(listOf("a", "c"), picked)
-    }
 
     // not in @After: the object keeps the app of the test that first touches it
     @Test

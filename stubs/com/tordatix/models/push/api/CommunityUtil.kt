@@ -1,7 +1,7 @@
 /*
  * Stand-in for the community server: posts live in this process's memory. A post is stored under
  * the signed-in user; one without content, with a missing image file or from a signed-out user is
- * refused.
+ * refused. The signed-in user may like and collect posts.
  */
 package com.tordatix.models.push.api
 
@@ -17,6 +17,12 @@ class CommunityPost(
 ) {
     val likedBy = mutableSetOf<String>()
     val collectedBy = mutableSetOf<String>()
+
+    /** Whether the signed-in user liked this post. */
+    val liked get() = LocalAccount.user in likedBy
+
+    /** Whether the signed-in user collected this post. */
+    val collected get() = LocalAccount.user in collectedBy
 }
 
 object CommunityUtil {
@@ -51,7 +57,18 @@ object CommunityUtil {
 
     fun myPosts(): List<CommunityPost> = posts.filter { it.user == LocalAccount.user }
 
-    fun likedPosts(): List<CommunityPost> = posts.filter { LocalAccount.user in it.likedBy }
+    fun likedPosts(): List<CommunityPost> = posts.filter(CommunityPost::liked)
 
-    fun collectedPosts(): List<CommunityPost> = posts.filter { LocalAccount.user in it.collectedBy }
+    fun collectedPosts(): List<CommunityPost> = posts.filter(CommunityPost::collected)
+
+    /** The signed-in user likes the post, or takes the like back. */
+    fun like(post: CommunityPost) = toggle(post.likedBy)
+
+    /** The signed-in user collects the post, or takes it out of the collection. */
+    fun collect(post: CommunityPost) = toggle(post.collectedBy)
+
+    private fun toggle(users: MutableSet<String>) {
+        val user = LocalAccount.user ?: return
+        if (!users.remove(user)) users.add(user)
+    }
 }

@@ -8,7 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.rainy.base.community.R as CR
+import com.tordatix.base.ktx.WebAct
 import com.tordatix.base.vip.VipStore
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.act.BuyAct
@@ -18,8 +20,11 @@ import com.tordatix.coin.ui.dialog.SpeedResultDialog
 import com.tordatix.coin.ui.fg.MineFg
 import com.tordatix.login.LocalAccount
 import com.tordatix.login.LoginAct
+import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
+import com.tordatix.models.push.api.CommunityPost
 import com.tordatix.models.push.api.CommunityUtil
 import com.tordatix.models.push.fragment.BaseCommunityFg
+import com.tordatix.models.push.fragment.CommunityFg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -103,6 +108,27 @@ class MineTest {
     }
 
     @Test
+    fun buyOffer() {
+        val (c, mine) = openMine()
+        while (started() != null);
+        mine.binding.llVip.performClick()
+        val buy = Robolectric.buildActivity(BuyAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        val rv = buy.binding.recyclerView
+        fun selected() = (0 until rv.childCount).map { rv.getChildAt(it).isSelected }
+        assertEquals(listOf(true, false, false, false), selected())
+        rv.getChildAt(1).performClick()
+        idle()
+        assertEquals(listOf(false, true, false, false), selected())
+        buy.binding.frameLayout.performClick()
+        assertEquals("季度会员未支付，会员未开通", ShadowToast.getTextOfLatestToast())
+        c.pause().resume()
+        assertEquals(View.VISIBLE, mine.binding.llVip.visibility)
+        buy.binding.urlText.performClick()
+        assertEquals(WebAct::class.java.name, started())
+    }
+
+    @Test
     fun communityLists() {
         LocalAccount.user = "u"
         post()
@@ -118,6 +144,38 @@ class MineTest {
             val avatar = item.findViewById<ImageView>(CR.id.iv_avatar).drawable
             assertEquals(R.drawable.ic_drawer_user_heard_def, shadowOf(avatar).createdFromResId)
         }
+    }
+
+    @Test
+    fun likeAndCollect() {
+        LocalAccount.user = "u"
+        post("a")
+        post("b")
+        val (c, mine) = openMine()
+        fun tab(id: Int) { c.get().findViewById<View>(id).performClick(); idle() }
+        fun texts(rv: RecyclerView, id: Int) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id).text.toString() }
+        tab(R.id.OoooO)
+        val square = c.get().supportFragmentManager.fragments.single { it is CommunityFg } as BaseCommunityFg<*>
+        val rv = square.binding.recyclerView
+        rv.getChildAt(0).findViewById<View>(CR.id.tv_like).performClick()
+        rv.getChildAt(1).findViewById<View>(CR.id.tv_collect).performClick()
+        idle()
+        assertEquals(listOf("已点赞", "点赞", "收藏", "已收藏"), texts(rv, CR.id.tv_like) + texts(rv, CR.id.tv_collect))
+        tab(R.id.OoooOO0)
+        for ((i, content) in listOf(1 to "b", 2 to "a")) {
+            mine.binding.tabLayout.getTabAt(i)!!.select()
+            mine.binding.tvRefresh.performClick()
+            idle()
+            assertEquals(listOf(content), texts(page(mine, i).binding.recyclerView, CR.id.tv_content))
+        }
+        post("c")
+        tab(R.id.OoooO)
+        assertEquals(listOf("c", "b", "a"), (rv.adapter as DiffAdapter<*>).items.map { (it as CommunityPost).content })
+        LocalAccount.user = null
+        while (started() != null);
+        rv.getChildAt(1).findViewById<View>(CR.id.tv_collect).performClick()
+        assertEquals(LoginAct::class.java.name, started())
+        assertEquals(listOf(emptySet(), emptySet(), setOf("u")), CommunityUtil.allPosts().map { it.collectedBy })
     }
 
     @Test

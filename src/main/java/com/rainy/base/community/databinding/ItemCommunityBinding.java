@@ -28,13 +28,22 @@ public abstract class ItemCommunityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivImage;
 
+  @NonNull
+  public final TextView tvLike;
+
+  @NonNull
+  public final TextView tvCollect;
+
   public ItemCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAvatar, TextView tvName, TextView tvContent, ImageView ivImage) {
+      ImageView ivAvatar, TextView tvName, TextView tvContent, ImageView ivImage, TextView tvLike,
+      TextView tvCollect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemContainer = (LinearLayout) _root;
     this.ivAvatar = ivAvatar;
     this.tvName = tvName;
     this.tvContent = tvContent;
     this.ivImage = ivImage;
+    this.tvLike = tvLike;
+    this.tvCollect = tvCollect;
   }
 }

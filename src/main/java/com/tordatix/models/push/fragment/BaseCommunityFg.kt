@@ -6,18 +6,22 @@ import com.rainy.base.community.R
 import com.rainy.base.community.databinding.FgCommunityBinding
 import com.rainy.base.community.databinding.ItemCommunityBinding
 import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.recyclerview.item.ItemBinder
+import com.tordatix.login.ktx.startLogInAct
 import com.tordatix.models.push.api.CommunityPost
+import com.tordatix.models.push.api.CommunityUtil
 import com.tordatix.models.push.vm.BaseCommunityVM
 
 /**
  * A pull-to-refresh list of community posts: each shows its author's avatar (or the default one),
- * name, text and first image. Subclasses pick the posts and may restyle each item.
+ * name, text, first image, and whether the signed-in user liked and collected it (a tap toggles).
+ * Subclasses pick the posts and may restyle each item.
  */
 abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommunityBinding, VM>() {
     private val adapter = DiffAdapter<CommunityPost>(ItemBinder(R.layout.item_community, 0)).apply {
-        itemBindViewHolder = { itemBinding, _, post, _ -> bindPost(itemBinding as ItemCommunityBinding, post) }
+        itemBindViewHolder = { itemBinding, _, post, holder -> bindPost(itemBinding as ItemCommunityBinding, post, holder) }
     }
 
     open fun getAvatarErrorResId(): Int = R.drawable.ic_drawer_user_heard_def
@@ -48,13 +52,24 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         triggerRefresh()
     }
 
-    private fun bindPost(itemBinding: ItemCommunityBinding, post: CommunityPost) {
+    private fun bindPost(itemBinding: ItemCommunityBinding, post: CommunityPost, holder: DiffAdapter.ViewHolder) {
         Glide.with(this).load(post.avatar)
             .placeholder(getDefaultAvatarResId()).fallback(getDefaultAvatarResId()).error(getAvatarErrorResId())
             .into(itemBinding.ivAvatar)
         itemBinding.tvName.text = post.user
         itemBinding.tvContent.text = post.content
         Glide.with(this).load(post.images.firstOrNull()).into(itemBinding.ivImage)
+        itemBinding.tvLike.text = if (post.liked) "已点赞" else "点赞"
+        itemBinding.tvCollect.text = if (post.collected) "已收藏" else "收藏"
+        itemBinding.tvLike.setOnClickListener { mark(holder) { CommunityUtil.like(post) } }
+        itemBinding.tvCollect.setOnClickListener { mark(holder) { CommunityUtil.collect(post) } }
         onCustomItemStyle(itemBinding)
+    }
+
+    /** Signed in, change marks the post and its item shows it; signed out, the login screen opens. */
+    private fun mark(holder: DiffAdapter.ViewHolder, change: () -> Unit) {
+        if (!BasicUtil.isLogin()) return BasicUtil.startLogInAct(true, "#1D1F27", "#1D1F27", end = true)
+        change()
+        adapter.notifyItemChanged(holder.bindingAdapterPosition)
     }
 }

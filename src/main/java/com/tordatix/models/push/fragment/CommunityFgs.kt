@@ -6,6 +6,11 @@ import com.tordatix.models.push.vm.BaseCommunityVM
 /** Every post: the community square. */
 open class CommunityFg : BaseCommunityFg<BaseCommunityVM>() {
     override fun createViewModel() = BaseCommunityVM(CommunityUtil::allPosts)
+
+    /** The list is loaded again each time the square's tab shows it. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        if (!hidden) triggerRefresh()
+    }
 }
 
 /** The signed-in user's own posts. */

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the voice-chat module's screen: it shows a label, no chat.
+ */
 package com.model.change.voice.act
 
 import android.os.Bundle
@@ -5,7 +8,6 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
-/** The voice-changer chat screen. */
 class VoiceChatActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
