@@ -105,6 +105,15 @@ class MineTest {
         b.tvRefresh.performClick()
         idle()
         assertEquals(listOf(0, 1, 0), (0..2).map { page(mine, it).binding.recyclerView.adapter!!.itemCount })
+        c.recreate()
+        idle()
+        val restored = c.get().supportFragmentManager.fragments.first { it is MineFg } as MineFg
+        assertEquals(listOf(off, on, off), (0..2).map { (restored.binding.tabLayout.getTabAt(it)!!.customView as TextView).currentTextColor })
+        post()
+        CommunityUtil.allPosts()[0].likedBy.add("u")
+        restored.binding.tvRefresh.performClick()
+        idle()
+        assertEquals(listOf(1, 2, 0), (0..2).map { page(restored, it).binding.recyclerView.adapter!!.itemCount })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tordatix.coin.ui.fg
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -32,8 +33,8 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
      */
     private var selectRefresh = 0 // 记录当前选中的tab索引
     /**
-     * Order must match tabs: a position picks both the pager page and the fragment that gets
-     * refreshed.
+     * Order must match tabs: a position picks the pager page. The pager's manager holds each page
+     * as "f" + position and, after a restore, its own copies: refresh looks the page up there.
      */
     private val fgs = mutableListOf<BaseCommunityFg<out BaseCommunityVM>>().apply {
         // 使用自定义的Fragment来重写getDefaultAvatarResId方法
@@ -52,7 +53,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
         // Refreshes only the page of the currently selected tab.
         binding.tvRefresh.setOnClickAnim {
             println("刷新触发的tab: ${tabs[selectRefresh]} (index: $selectRefresh)")
-            fgs[selectRefresh].triggerRefresh()
+            (childFragmentManager.findFragmentByTag("f$selectRefresh") as? BaseCommunityFg<*>)?.triggerRefresh()
         }
     }
 
@@ -131,6 +132,12 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
         // Checked on every resume, so the VIP section follows status changes made on other
         // screens.
         binding.llVip.gone(BasicUtil.isVIP())
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // The pager comes back on the page it showed: the tabs and selectRefresh follow it.
+        binding.tabLayout.getTabAt(binding.viewPager.currentItem)?.select()
     }
 
     override fun onViewCreated() {
