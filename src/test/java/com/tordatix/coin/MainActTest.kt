@@ -73,10 +73,10 @@ class MainActTest {
         val tabs = act.binding.tab.binding
         fun page() = act.supportFragmentManager.fragments.single { it.isVisible }.javaClass
         assertEquals(MainFg::class.java, page())
-        for ((tab, fg) in listOf(tabs.OoooOO0 to MineFg::class.java, tabs.OoooO to CommunityFg::class.java, tabs.OoooO0O to MainFg::class.java)) {
+        for ((tab, fg) in listOf(tabs.tabMine to MineFg::class.java, tabs.tabCommunity to CommunityFg::class.java, tabs.tabHome to MainFg::class.java)) {
             click(tab)
             assertEquals(fg, page())
-            for (t in listOf(tabs.OoooO0O, tabs.OoooO, tabs.OoooOO0))
+            for (t in listOf(tabs.tabHome, tabs.tabCommunity, tabs.tabMine))
                 assertEquals(Color.parseColor(if (t == tab) "#FFFFE1C5" else "#FF8A8D96"), t.binding.tvTitle.currentTextColor)
         }
         val fl = act.binding.frameLayout

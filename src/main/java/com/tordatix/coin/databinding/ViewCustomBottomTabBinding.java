@@ -12,19 +12,19 @@ import com.tordatix.coin.ui.view.CustomTabView;
  */
 public abstract class ViewCustomBottomTabBinding extends ViewDataBinding {
   @NonNull
-  public final CustomTabView OoooO0O;
+  public final CustomTabView tabHome;
 
   @NonNull
-  public final CustomTabView OoooO;
+  public final CustomTabView tabCommunity;
 
   @NonNull
-  public final CustomTabView OoooOO0;
+  public final CustomTabView tabMine;
 
   public ViewCustomBottomTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomTabView OoooO0O, CustomTabView OoooO, CustomTabView OoooOO0) {
+      CustomTabView tabHome, CustomTabView tabCommunity, CustomTabView tabMine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.OoooO0O = OoooO0O;
-    this.OoooO = OoooO;
-    this.OoooOO0 = OoooOO0;
+    this.tabHome = tabHome;
+    this.tabCommunity = tabCommunity;
+    this.tabMine = tabMine;
   }
 }

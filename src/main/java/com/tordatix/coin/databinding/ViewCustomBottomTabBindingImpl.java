@@ -31,9 +31,9 @@ public class ViewCustomBottomTabBindingImpl extends ViewCustomBottomTabBinding {
             , (com.tordatix.coin.ui.view.CustomTabView) bindings[2]
             , (com.tordatix.coin.ui.view.CustomTabView) bindings[3]
             );
-        this.OoooO0O.setTag(null);
-        this.OoooO.setTag(null);
-        this.OoooOO0.setTag(null);
+        this.tabHome.setTag(null);
+        this.tabCommunity.setTag(null);
+        this.tabMine.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -76,9 +76,9 @@ public class ViewCustomBottomTabBindingImpl extends ViewCustomBottomTabBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            com.tordatix.coin.ui.view.CustomTabViewAdapter.setSelect(this.OoooO0O, true);
-            com.tordatix.coin.ui.view.CustomTabViewAdapter.setSelect(this.OoooO, false);
-            com.tordatix.coin.ui.view.CustomTabViewAdapter.setSelect(this.OoooOO0, false);
+            com.tordatix.coin.ui.view.CustomTabViewAdapter.setSelect(this.tabHome, true);
+            com.tordatix.coin.ui.view.CustomTabViewAdapter.setSelect(this.tabCommunity, false);
+            com.tordatix.coin.ui.view.CustomTabViewAdapter.setSelect(this.tabMine, false);
         }
     }
     // dirty flag

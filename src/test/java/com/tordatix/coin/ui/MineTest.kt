@@ -64,7 +64,7 @@ class MineTest {
 
     private fun openMine(): Pair<ActivityController<MainAct>, MineFg> {
         val c = Robolectric.buildActivity(MainAct::class.java).setup()
-        c.get().findViewById<View>(R.id.OoooOO0).performClick()
+        c.get().findViewById<View>(R.id.tab_mine).performClick()
         idle()
         return c to c.get().supportFragmentManager.fragments.first { it is MineFg } as MineFg
     }
@@ -163,14 +163,14 @@ class MineTest {
         val (c, mine) = openMine()
         fun tab(id: Int) { c.get().findViewById<View>(id).performClick(); idle() }
         fun texts(rv: RecyclerView, id: Int) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id).text.toString() }
-        tab(R.id.OoooO)
+        tab(R.id.tab_community)
         val square = c.get().supportFragmentManager.fragments.single { it is CommunityFg } as BaseCommunityFg<*>
         val rv = square.binding.recyclerView
         rv.getChildAt(0).findViewById<View>(CR.id.tv_like).performClick()
         rv.getChildAt(1).findViewById<View>(CR.id.tv_collect).performClick()
         idle()
         assertEquals(listOf("已点赞", "点赞", "收藏", "已收藏"), texts(rv, CR.id.tv_like) + texts(rv, CR.id.tv_collect))
-        tab(R.id.OoooOO0)
+        tab(R.id.tab_mine)
         for ((i, content) in listOf(1 to "b", 2 to "a")) {
             mine.binding.tabLayout.getTabAt(i)!!.select()
             mine.binding.tvRefresh.performClick()
@@ -178,7 +178,7 @@ class MineTest {
             assertEquals(listOf(content), texts(page(mine, i).binding.recyclerView, CR.id.tv_content))
         }
         post("c")
-        tab(R.id.OoooO)
+        tab(R.id.tab_community)
         assertEquals(listOf("c", "b", "a"), (rv.adapter as DiffAdapter<*>).items.map { (it as CommunityPost).content })
         LocalAccount.user = null
         while (started() != null);

@@ -23,9 +23,9 @@ class CustomBottomTabView @JvmOverloads constructor(
      * three.
      */
     private fun updateSelectedTab(index: Int) {
-        CustomTabViewAdapter.setSelect(binding.OoooO0O, index == 0)
-        CustomTabViewAdapter.setSelect(binding.OoooO, index == 1)
-        CustomTabViewAdapter.setSelect(binding.OoooOO0, index == 2)
+        CustomTabViewAdapter.setSelect(binding.tabHome, index == 0)
+        CustomTabViewAdapter.setSelect(binding.tabCommunity, index == 1)
+        CustomTabViewAdapter.setSelect(binding.tabMine, index == 2)
     }
 
     /**
@@ -39,15 +39,15 @@ class CustomBottomTabView @JvmOverloads constructor(
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_custom_bottom_tab, this, true)
         // The selection is updated before the listener runs. Clicks before a listener is added
         // only change the selection.
-        binding.OoooO0O.setOnClick {
+        binding.tabHome.setOnClick {
             updateSelectedTab(0)
             listener?.onChange(0)
         }
-        binding.OoooO.setOnClick {
+        binding.tabCommunity.setOnClick {
             updateSelectedTab(1)
             listener?.onChange(1)
         }
-        binding.OoooOO0.setOnClick {
+        binding.tabMine.setOnClick {
             updateSelectedTab(2)
             listener?.onChange(2)
         }
