@@ -2,7 +2,7 @@ package com.tordatix.coin.ui.dialog
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.o00O00OO_2
+import com.blankj.utilcode.util.RomUtils
 import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.EventCreateUtil
@@ -38,19 +38,19 @@ class AccessPermissionDialog {
                     // none match.
                     dialog?.dismiss()
                     when {
-                        o00O00OO_2.OooOoOO() -> {
+                        RomUtils.isHuawei() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/access-guide-1")
                         }
 
-                        o00O00OO_2.OooOo0O() -> {
+                        RomUtils.isXiaomi() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/access-guide-2")
                         }
 
-                        o00O00OO_2.OooOOO() -> {
+                        RomUtils.isOppo() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/access-guide-3")
                         }
 
-                        o00O00OO_2.OooOoo0() -> {
+                        RomUtils.isVivo() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/access-guide-4")
                         }
 
