@@ -3,13 +3,13 @@ package com.tordatix.coin.ui.dialog
 import android.app.Dialog
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
+import com.contrarywind.adapter.ArrayWheelAdapter
 import com.contrarywind.view.WheelView
 import com.rainy.base.R
 import com.rainy.base.databinding.DialogFeedTypeBinding
 import com.tordatix.base.view.dto.FeedDto
 import com.tordatix.dialog.bottomDialog
 import com.tordatix.utils.ViewAnimUtil
-import o0000oO0.OooOOOO_2
 
 class SampleSelectDialog {
 
@@ -32,7 +32,7 @@ class SampleSelectDialog {
                 tagBinding.wheelView.apply {
                     // Labels keep the order of data, so the wheel index is used directly as the
                     // data index.
-                    adapter = OooOOOO_2(data.map { it.desc })
+                    adapter = ArrayWheelAdapter(data.map { it.desc })
                     // Non-cyclic scrolling keeps the selected index within 0 to data.size - 1.
                     setCyclic(false)
                     currentItem = 0
