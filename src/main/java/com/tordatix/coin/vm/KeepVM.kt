@@ -6,6 +6,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.utils.Utils
 import com.tordatix.utils.toast
 
 class KeepVM : BaseViewModel() {
@@ -18,10 +19,10 @@ class KeepVM : BaseViewModel() {
     fun openNotificationSettings() {
         // The settings screen opens only when notifications are off. Otherwise a toast reports
         // that they are already on.
-        if (isNotificationEnabled(com.tordatix.utils.Utils.getApp())) {
+        if (isNotificationEnabled(Utils.getApp())) {
             "已开启".toast()
         } else {
-            openNotificationSettings(com.tordatix.utils.Utils.getApp())
+            openNotificationSettings(Utils.getApp())
         }
     }
 

@@ -24,7 +24,7 @@ class RyPriceVM : PriceVM() {
         viewHolder: DiffAdapter.ViewHolder
     ) {
         // Bindings of any other layout type are skipped.
-        if (dataBinding  !is ItemPriceBinding) return
+        if (dataBinding !is ItemPriceBinding) return
         // realPrice is in hundredths. For example, 990 shows as "9.9" and 1000 as "10.0".
         dataBinding.priceText.text = "仅需 ${item.realPrice/100f}"
         dataBinding.titleText.text = item.title
@@ -42,12 +42,12 @@ class RyPriceVM : PriceVM() {
         yellowGradient.cornerRadii = floatArrayOf(
             0f,
             0f,
-            dp2px(16f)  .toFloat(),
-            dp2px(16f)  .toFloat(),
+            dp2px(16f).toFloat(),
+            dp2px(16f).toFloat(),
             0f,
             0f,
-            dp2px(16f) .toFloat(),
-            dp2px(16f) .toFloat()
+            dp2px(16f).toFloat(),
+            dp2px(16f).toFloat()
         )
 
         dataBinding.angleView.background = yellowGradient

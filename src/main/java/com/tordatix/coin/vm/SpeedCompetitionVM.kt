@@ -39,21 +39,19 @@ class SpeedCompetitionVM : BaseViewModel() {
     fun onMuyuClick() {
         // Fires on every tap, before the count changes.
         onMuyuClickCallback?.invoke()
-        
-            // 无障碍权限已开启：加5-9次
-            // 无障碍权限未开启：单击屏幕加1次（1次）
-            // 随机生成5-9的整数
-            val randomClick = if (ShareVM.checkPermission()) {
-                Random().nextInt(5) + 5  // 5-9次
-            } else {
-                1  // 1次
-            }
-            // Taps are counted even when no test is running. startSpeedTest resets count to 0.
-            count += randomClick
-        
 
-            countText.value = "功德 +$count"
+        // 无障碍权限已开启：加5-9次
+        // 无障碍权限未开启：单击屏幕加1次（1次）
+        // 随机生成5-9的整数
+        val randomClick = if (ShareVM.checkPermission()) {
+            Random().nextInt(5) + 5  // 5-9次
+        } else {
+            1  // 1次
+        }
+        // Taps are counted even when no test is running. startSpeedTest resets count to 0.
+        count += randomClick
 
+        countText.value = "功德 +$count"
     }
 
     /**
@@ -102,8 +100,7 @@ class SpeedCompetitionVM : BaseViewModel() {
         countDownTimer = null
         // Divides by the fixed 10 seconds, not by elapsed time. For example, 73 taps gives "7.30".
         val clicksPerSecond = count / 10.0
-        val resultString = String.format("平均每秒: %.2f 次", clicksPerSecond)
-        resultText.value = resultString
+        resultText.value = String.format("平均每秒: %.2f 次", clicksPerSecond)
         
         // Notify the callback after a 100 ms delay.
         Handler(Looper.getMainLooper()).postDelayed({

@@ -130,10 +130,9 @@ object RecordCheckUtil {
 
         // 方法2: 检测AudioRecord状态
         if (!result) {
-            val recordTest = validateMicAvailability()
             // Inverted because a microphone this code can open and start means no other client
             // holds it.
-            result = !recordTest
+            result = !validateMicAvailability()
             KLog.i("checkRecordingState: AudioRecord检测 - 是否录音: $result")
         }
 
