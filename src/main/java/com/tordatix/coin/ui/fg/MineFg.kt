@@ -49,7 +49,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
         add("收藏")
     }
 
-    private fun refresh() {
+    private fun setRefreshClick() {
         // Refreshes only the page of the currently selected tab.
         binding.tvRefresh.setOnClickAnim {
             println("刷新触发的tab: ${tabs[selectRefresh]} (index: $selectRefresh)")
@@ -79,7 +79,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
     private fun setupManualTabHandling() {
         // The listener is added after the tabs, so no callback colours the first tab. That is why
         // index 0 starts in the selected colour here.
-        tabs.indices.forEachIndexed { index, _ ->
+        tabs.indices.forEach { index ->
             val customView = TextView(requireActivity()).apply {
                 gravity = Gravity.CENTER
                 text = tabs[index]
@@ -142,7 +142,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
 
     override fun onViewCreated() {
         setViewPager()
-        refresh()
+        setRefreshClick()
         // The view model asks for login through this; the login result callback does nothing.
         viewModel.actionLogin = {
             loginLauncher.launch(AppConfig.logInConfig) {
